@@ -1,0 +1,16 @@
+package net.mcreator.resourceghouls.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProspectorNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Spawn only at or below y 60 and where the sky cannot be seen
+		if (y <= 60) {
+			if (!world.m_46861_(BlockPos.m_274561_(x, y, z))) {
+				return true;
+			}
+		}
+		return false;
+	}
+}
