@@ -1,0 +1,4 @@
+package net.mcreator.resourceghouls.block;
+
+public class DeepslateQuartzOreBlock extends QuartzOreBlock {
+}

@@ -1,0 +1,6 @@
+package net.mcreator.resourceghouls.item;
+
+public class BrokenMinersHelmet4Item {
+	public static class Helmet extends BrokenMinersHelmetItem.Helmet {
+	}
+}

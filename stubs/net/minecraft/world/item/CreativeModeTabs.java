@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256731_ = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> f_256776_ = new ResourceKey<>();
+}
